@@ -1,0 +1,40 @@
+// Stand-in for generated protocol-buffer code: written for this project, not the generated original.
+package com.google.api;
+
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
+import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
+import com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage;
+import com.google.appengine.repackaged.com.google.protobuf.Message;
+
+/**
+ * The outer class of google/api/authz_proto.proto: the options of package google.api that the
+ * generated extension registry names. No caller tells their value types, so each is declared bool.
+ */
+public final class AuthzProto {
+  private AuthzProto() {
+  }
+
+  /** Assigned once, by the assigner below, before the fields that read it. */
+  private static Descriptors.FileDescriptor descriptor;
+  static {
+    // Serialized file descriptor; each char stands for one byte.
+    java.lang.String[] descriptorData = {
+      "\n\034google/api/authz_proto.proto\022\ngoogle.api:&" +
+      "\n\005authz\022\024.proto2.FieldOptions\030\261\204\2139 \001(\b"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, AuthzProto.class,
+        new java.lang.String[] { },
+        new java.lang.String[] { }, assigner);
+  }
+
+  public static final GeneratedMessage.GeneratedExtension<Message, Boolean> authz =
+      new GeneratedMessage.GeneratedExtension<Message, Boolean>(
+          descriptor.getExtensions().get(0), null);
+}

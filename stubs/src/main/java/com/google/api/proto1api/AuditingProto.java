@@ -1,0 +1,19 @@
+// Stand-in for generated protocol-buffer code: written for this project, not the generated original.
+package com.google.api.proto1api;
+
+import com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage;
+import com.google.appengine.repackaged.com.google.protobuf.Message;
+
+/**
+ * The mutable API's name for the extensions of com.google.api.AuditingProto: the same extension
+ * objects.
+ */
+public final class AuditingProto {
+  private AuditingProto() {
+  }
+
+  public static final GeneratedMessage.GeneratedExtension<Message, Boolean> fieldAuditing =
+      com.google.api.AuditingProto.fieldAuditing;
+  public static final GeneratedMessage.GeneratedExtension<Message, Boolean> methodAuditing =
+      com.google.api.AuditingProto.methodAuditing;
+}

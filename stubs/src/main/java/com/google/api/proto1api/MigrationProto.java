@@ -1,0 +1,17 @@
+// Stand-in for generated protocol-buffer code: written for this project, not the generated original.
+package com.google.api.proto1api;
+
+import com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage;
+import com.google.appengine.repackaged.com.google.protobuf.Message;
+
+/**
+ * The mutable API's name for the extensions of com.google.api.MigrationProto: the same extension
+ * objects.
+ */
+public final class MigrationProto {
+  private MigrationProto() {
+  }
+
+  public static final GeneratedMessage.GeneratedExtension<Message, Boolean> methodMigration =
+      com.google.api.MigrationProto.methodMigration;
+}

@@ -1,0 +1,15 @@
+// Stand-in for generated protocol-buffer code: written for this project, not the generated original.
+package com.google.gaia.client.proto.proto2api;
+
+/**
+ * The outer class of gaia/data/gaia_property.proto; callers use only its descriptor.
+ */
+public final class GaiaProperty {
+  private GaiaProperty() {
+  }
+
+  public static com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return GaiaPropertyInternalDescriptors.descriptor;
+  }
+}
