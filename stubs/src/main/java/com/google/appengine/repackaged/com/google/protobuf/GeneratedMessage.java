@@ -96,13 +96,10 @@ public abstract class GeneratedMessage implements Message {
 
   protected static <M extends Message> M parseWithIOException(Parser<M> parser, InputStream input)
       throws IOException {
-    try {
-      return parser.parseFrom(input);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.unwrapIOException();
-    }
+    return parseWithIOException(parser, input, ExtensionRegistry.getEmptyRegistry());
   }
 
+  /** Parses, and throws an I/O failure of the input as itself. */
   protected static <M extends Message> M parseWithIOException(Parser<M> parser, InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
     try {
@@ -114,11 +111,7 @@ public abstract class GeneratedMessage implements Message {
 
   protected static <M extends Message> M parseWithIOException(Parser<M> parser,
       CodedInputStream input) throws IOException {
-    try {
-      return parser.parseFrom(input);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.unwrapIOException();
-    }
+    return parseWithIOException(parser, input, ExtensionRegistry.getEmptyRegistry());
   }
 
   protected static <M extends Message> M parseWithIOException(Parser<M> parser,
@@ -132,11 +125,7 @@ public abstract class GeneratedMessage implements Message {
 
   protected static <M extends Message> M parseDelimitedWithIOException(Parser<M> parser,
       InputStream input) throws IOException {
-    try {
-      return parser.parseDelimitedFrom(input);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.unwrapIOException();
-    }
+    return parseDelimitedWithIOException(parser, input, ExtensionRegistry.getEmptyRegistry());
   }
 
   protected static <M extends Message> M parseDelimitedWithIOException(Parser<M> parser,
