@@ -6,8 +6,8 @@ import com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage;
 import com.google.appengine.repackaged.com.google.protobuf.Message;
 
 /**
- * The outer class of apphosting/common_pb.proto: the options of package apphosting that the
- * generated extension registry names. No caller tells their value types, so each is declared bool.
+ * The outer class of apphosting/common_pb.proto: the option of package apphosting that the
+ * generated extension registry names. No caller tells its value type, so it is declared bool.
  */
 public final class CommonPb {
   private CommonPb() {

@@ -7,8 +7,8 @@ import com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage;
 import com.google.appengine.repackaged.com.google.protobuf.Message;
 
 /**
- * The outer class of google/api/migration_proto.proto: the options of package google.api that the
- * generated extension registry names. No caller tells their value types, so each is declared bool.
+ * The outer class of google/api/migration_proto.proto: the option of package google.api that the
+ * generated extension registry names. No caller tells its value type, so it is declared bool.
  */
 public final class MigrationProto {
   private MigrationProto() {

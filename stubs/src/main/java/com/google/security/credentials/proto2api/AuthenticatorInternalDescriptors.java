@@ -3,7 +3,7 @@ package com.google.security.credentials.proto2api;
 
 /**
  * Holds the runtime descriptor of security/credentials/proto/authenticator.proto: message
- * DataAccessTokenLoggingParams, the types that mint.proto takes from it. It has no instances; the
+ * DataAccessTokenLoggingParams, the type that mint.proto takes from it. It has no instances; the
  * static initializer builds it.
  */
 public final class AuthenticatorInternalDescriptors {

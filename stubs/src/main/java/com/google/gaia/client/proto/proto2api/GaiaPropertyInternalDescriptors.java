@@ -2,7 +2,7 @@
 package com.google.gaia.client.proto.proto2api;
 
 /**
- * Holds the runtime descriptor of gaia/data/gaia_property.proto: message GaiaKey, the types that
+ * Holds the runtime descriptor of gaia/data/gaia_property.proto: message GaiaKey, the type that
  * mint.proto takes from it. It has no instances; the static initializer builds it.
  */
 public final class GaiaPropertyInternalDescriptors {

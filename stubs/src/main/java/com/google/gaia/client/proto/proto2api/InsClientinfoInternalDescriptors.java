@@ -3,7 +3,7 @@ package com.google.gaia.client.proto.proto2api;
 
 /**
  * Holds the runtime descriptor of gaia/insclient/ins_clientinfo.proto: message ClientUserInfo, the
- * types that mint.proto takes from it. It has no instances; the static initializer builds it.
+ * type that mint.proto takes from it. It has no instances; the static initializer builds it.
  */
 public final class InsClientinfoInternalDescriptors {
 

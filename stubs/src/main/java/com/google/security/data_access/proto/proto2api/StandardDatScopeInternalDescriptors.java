@@ -3,7 +3,7 @@ package com.google.security.data_access.proto.proto2api;
 
 /**
  * Holds the runtime descriptor of security/data_access/proto/standard_dat_scope.proto: message
- * StandardDatScopeProto, the types that mint.proto takes from it. It has no instances; the static
+ * StandardDatScopeProto, the type that mint.proto takes from it. It has no instances; the static
  * initializer builds it.
  */
 public final class StandardDatScopeInternalDescriptors {

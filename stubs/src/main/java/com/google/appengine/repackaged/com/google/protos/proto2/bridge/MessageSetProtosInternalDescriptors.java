@@ -3,7 +3,7 @@ package com.google.appengine.repackaged.com.google.protos.proto2.bridge;
 
 /**
  * Holds the runtime descriptor of net/proto2/bridge/proto/message_set.proto: message MessageSet,
- * the types that mint.proto takes from it. It has no instances; the static initializer builds it.
+ * the type that mint.proto takes from it. It has no instances; the static initializer builds it.
  */
 public final class MessageSetProtosInternalDescriptors {
 
