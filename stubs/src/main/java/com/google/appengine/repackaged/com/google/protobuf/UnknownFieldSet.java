@@ -4,8 +4,12 @@ package com.google.appengine.repackaged.com.google.protobuf;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.TreeMap;
 
-/** Fields that a message does not know, kept in their wire form and in the order read. */
+/**
+ * Fields that a message does not know, kept in their wire form by field number; the fields of one
+ * number stay in the order read.
+ */
 public final class UnknownFieldSet {
   private static final UnknownFieldSet DEFAULT_INSTANCE = new UnknownFieldSet(new byte[0]);
   private final byte[] fields;
@@ -41,7 +45,8 @@ public final class UnknownFieldSet {
   }
 
   public static final class Builder {
-    private final ByteArrayOutputStream fields = new ByteArrayOutputStream();
+    private final TreeMap<Integer, ByteArrayOutputStream> fields =
+        new TreeMap<Integer, ByteArrayOutputStream>();
 
     private Builder() {
     }
@@ -76,7 +81,7 @@ public final class UnknownFieldSet {
                   "Group " + (tag >>> 3) + " did not end with its own end-group tag.");
             }
           }
-          group.fields.writeTo(field);
+          group.build().writeTo(output);
           output.writeRawVarint64(endTag);
           break;
         case 5:
@@ -85,17 +90,34 @@ public final class UnknownFieldSet {
         default:
           return false;
       }
-      field.writeTo(fields);
+      ByteArrayOutputStream number = fields.get(tag >>> 3);
+      if (number == null) {
+        number = new ByteArrayOutputStream();
+        fields.put(tag >>> 3, number);
+      }
+      field.writeTo(number);
       return true;
     }
 
     public Builder mergeFrom(UnknownFieldSet other) {
-      fields.write(other.fields, 0, other.fields.length);
+      // Each field of other goes under its own number.
+      CodedInputStream input = CodedInputStream.newInstance(other.fields);
+      try {
+        for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+          mergeFieldFrom(tag, input);
+        }
+      } catch (IOException e) {
+        throw new IllegalStateException("An unknown field set did not read back.", e);
+      }
       return this;
     }
 
     public UnknownFieldSet build() {
-      return fields.size() == 0 ? DEFAULT_INSTANCE : new UnknownFieldSet(fields.toByteArray());
+      ByteArrayOutputStream all = new ByteArrayOutputStream();
+      for (ByteArrayOutputStream number : fields.values()) {
+        all.write(number.toByteArray(), 0, number.size());
+      }
+      return all.size() == 0 ? DEFAULT_INSTANCE : new UnknownFieldSet(all.toByteArray());
     }
   }
 }

@@ -179,6 +179,13 @@ public class DatInfoTest {
     DatInfo withUnknown = DatInfo.parseFrom(new byte[] {40, 7});
     assertNotEquals(DatInfo.getDefaultInstance(), withUnknown);
     assertNotEquals(DatInfo.getDefaultInstance().hashCode(), withUnknown.hashCode());
+
+    // The order of different field numbers means nothing, whether read or merged.
+    DatInfo fiveThenSix = DatInfo.parseFrom(bytes(40, 7, 48, 1));
+    DatInfo sixThenFive = DatInfo.newBuilder().mergeFrom(DatInfo.parseFrom(bytes(48, 1)))
+        .mergeFrom(withUnknown).build();
+    assertEquals(fiveThenSix, sixThenFive);
+    assertEquals(fiveThenSix.hashCode(), sixThenFive.hashCode());
   }
 
   @Test
