@@ -84,7 +84,7 @@ public final class MintProtos {
 	static {
 		// The indexes 0 to 9 follow the order in which the message types are declared in the
 		// serialized file. Inserting or reordering a type shifts every index after it.
-		internal_static_gaia_mint_MintWrapper_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_MintWrapper_descriptor = getDescriptor()
 				.getMessageTypes().get(0);
 		// The names are positional, one per field in descriptor order, in camel case.
 		// FieldAccessorTable uses them to find the generated getters and setters, so a missing,
@@ -94,7 +94,7 @@ public final class MintProtos {
 						"RemoteHost", "PrimaryUserId", "EncodingFormat",
 						"SignedData", "KeymasterRsaSignature", "GaiamintServer",
 						"IpAddress" });
-		internal_static_gaia_mint_CookieInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_CookieInfo_descriptor = getDescriptor()
 				.getMessageTypes().get(1);
 		internal_static_gaia_mint_CookieInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_CookieInfo_descriptor, new String[] {
@@ -102,38 +102,38 @@ public final class MintProtos {
 						"FrontendDomainMigrated", "ProgrammaticSession",
 						"WasAuthToken", "TlsChannelId", "ServiceId",
 						"OriginDomainName", "EnforceChannelId" });
-		internal_static_gaia_mint_DatInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_DatInfo_descriptor = getDescriptor()
 				.getMessageTypes().get(2);
 		internal_static_gaia_mint_DatInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_DatInfo_descriptor, new String[] {
 						"StandardDatScope", "LoggingParams", });
 
-		internal_static_gaia_mint_ScopeOptions_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_ScopeOptions_descriptor = getDescriptor()
 				.getMessageTypes().get(3);
 		internal_static_gaia_mint_ScopeOptions_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_ScopeOptions_descriptor,
 				new String[] { "ScopeMode", });
 
-		internal_static_gaia_mint_GaiaServiceData_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_GaiaServiceData_descriptor = getDescriptor()
 				.getMessageTypes().get(4);
 		internal_static_gaia_mint_GaiaServiceData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_GaiaServiceData_descriptor,
 				new String[] { "Key", "Data", });
 
-		internal_static_gaia_mint_GaiaOAuthTokenServiceInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_GaiaOAuthTokenServiceInfo_descriptor = getDescriptor()
 				.getMessageTypes().get(5);
 		internal_static_gaia_mint_GaiaOAuthTokenServiceInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_GaiaOAuthTokenServiceInfo_descriptor,
 				new String[] { "ServiceId", "Info", });
 
-		internal_static_gaia_mint_GaiaOAuthTokenInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_GaiaOAuthTokenInfo_descriptor = getDescriptor()
 				.getMessageTypes().get(6);
 		internal_static_gaia_mint_GaiaOAuthTokenInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_GaiaOAuthTokenInfo_descriptor,
 				new String[] { "ServiceInfo", "MatchPrototype", "Device",
 						"ExpirationTime", "AllowedForDisabledUser", });
 
-		internal_static_gaia_mint_GaiaMintUserCredential_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_GaiaMintUserCredential_descriptor = getDescriptor()
 				.getMessageTypes().get(7);
 		// This list of thirty names must stay in the same order as the fields of
 		// GaiaMintUserCredential in the descriptor, not in field-number order.
@@ -151,13 +151,13 @@ public final class MintProtos {
 						"Deleted", "DeviceUserSessionId",
 						"OauthSessionUpgraded", "CookieServerDefinedLifetime",
 						"HostedDomainId" });
-		internal_static_gaia_mint_InvalidGaiaMintUserCredential_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_InvalidGaiaMintUserCredential_descriptor = getDescriptor()
 				.getMessageTypes().get(8);
 		internal_static_gaia_mint_InvalidGaiaMintUserCredential_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_InvalidGaiaMintUserCredential_descriptor,
 				new String[] { "User", "InvalidSessionInfo", });
 
-		internal_static_gaia_mint_InvalidSessionInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_gaia_mint_InvalidSessionInfo_descriptor = getDescriptor()
 				.getMessageTypes().get(9);
 		internal_static_gaia_mint_InvalidSessionInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_gaia_mint_InvalidSessionInfo_descriptor,
