@@ -27,7 +27,6 @@ private static final long serialVersionUID = 0L;
       com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.appengine.repackaged.com.google.protobuf.InvalidProtocolBufferException {
     this();
-    int mutable_bitField0_ = 0;
     com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -181,10 +180,10 @@ private static final long serialVersionUID = 0L;
     }
 
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.writeMessage(1, getStandardDatScope());
+      output.writeMessage(STANDARD_DAT_SCOPE_FIELD_NUMBER, getStandardDatScope());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.writeMessage(2, getLoggingParams());
+      output.writeMessage(LOGGING_PARAMS_FIELD_NUMBER, getLoggingParams());
     }
     // Unknown fields are written after the known fields, so they survive a parse-and-write round
     // trip.
@@ -199,11 +198,11 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.appengine.repackaged.com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getStandardDatScope());
+        .computeMessageSize(STANDARD_DAT_SCOPE_FIELD_NUMBER, getStandardDatScope());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.appengine.repackaged.com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getLoggingParams());
+        .computeMessageSize(LOGGING_PARAMS_FIELD_NUMBER, getLoggingParams());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -379,8 +378,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code gaia.mint.DatInfo}
